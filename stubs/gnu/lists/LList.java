@@ -8,8 +8,16 @@ public class LList {
     LList() {
     }
 
+    public static Pair list1(Object first) {
+        return new Pair(first, Empty);
+    }
+
     public static Pair list2(Object first, Object second) {
         return new Pair(first, new Pair(second, Empty));
+    }
+
+    public static Pair list3(Object first, Object second, Object third) {
+        return new Pair(first, new Pair(second, new Pair(third, Empty)));
     }
 
     public static Pair list4(Object first, Object second, Object third, Object fourth) {

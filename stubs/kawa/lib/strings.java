@@ -5,11 +5,20 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
 
 /** Scheme's string procedures; string-append is also a procedure value. */
 public class strings extends ModuleBody {
     private static final strings $instance = new strings();
     public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+    /** (string=? a b): the same characters. */
+    public static final Procedure string$Eq$Qu = new Procedure() {
+        @Override
+        public Object apply2(Object first, Object second) {
+            return first.toString().equals(second.toString());
+        }
+    };
 
     public static FString stringAppend(Object... parts) {
         StringBuilder out = new StringBuilder();

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -21,9 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import servers.MercadoPagoServer;
+
 /**
- * The start command (see README): opens the app's launcher screen as Android opens it, lets it
- * settle and writes what it shows to target/launcher.png.
+ * The start command (see README): starts the stand-in servers, points the app's addresses at
+ * them, opens the app's launcher screen as Android opens it (or the screen named by -Dscreen,
+ * with -Dstart as its start value), lets it settle and writes what it shows to
+ * target/<screen>.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,18 +34,30 @@ import org.robolectric.annotation.GraphicsMode;
 public class Launch {
     @Test
     public void start() throws Exception {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
-        Class<? extends Activity> screen = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name)).setup().get();
+        MercadoPagoServer payments = MercadoPagoServer.start(0);
+        System.setProperty("web.redirect", "https://api.mercadopago.com=http://127.0.0.1:" + payments.port());
+        String packageName = RuntimeEnvironment.getApplication().getPackageName();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
+        String name = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
+        if (System.getProperty("screen", "").length() > 0) {
+            name = packageName + "." + System.getProperty("screen");
+            main = new Intent().putExtra("APP_INVENTOR_START", System.getProperty("start", "\"\""));
+        }
+        Class<? extends Activity> screen = Class.forName(name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(screen, main.setClassName(packageName, name)).setup().get();
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         View root = activity.getWindow().getDecorView().getRootView();
         Bitmap image = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(image));
-        try (FileOutputStream out = new FileOutputStream(System.getProperty("project.dir") + "/target/launcher.png")) {
+        String file = "target/" + screen.getSimpleName() + ".png";
+        try (FileOutputStream out = new FileOutputStream(System.getProperty("project.dir") + "/" + file)) {
             image.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Wrote target/launcher.png: " + screen.getSimpleName());
+        payments.stop();
+        System.out.println("Wrote " + file);
     }
 }
