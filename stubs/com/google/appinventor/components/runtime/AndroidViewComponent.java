@@ -8,7 +8,8 @@ import android.widget.LinearLayout;
 /**
  * A component with a view, placed in its container when created. Width and Height take App
  * Inventor's sizes: -1 automatic, -2 fill parent, -1000 - p for p percent of the screen, and any
- * other value in density-independent pixels.
+ * other value in density-independent pixels. Along its row or column, fill parent shares the room
+ * left with the other components that fill it.
  */
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -25,15 +26,11 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        LinearLayout.LayoutParams params = params();
-        params.width = size(width, true);
-        getView().setLayoutParams(params);
+        resize(width, true);
     }
 
     public void Height(int height) {
-        LinearLayout.LayoutParams params = params();
-        params.height = size(height, false);
-        getView().setLayoutParams(params);
+        resize(height, false);
     }
 
     public void Visible(boolean visible) {
@@ -44,10 +41,22 @@ public abstract class AndroidViewComponent implements Component {
         return getView().getVisibility() == View.VISIBLE;
     }
 
-    private LinearLayout.LayoutParams params() {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        return params instanceof LinearLayout.LayoutParams ? (LinearLayout.LayoutParams) params
+    private void resize(int value, boolean horizontal) {
+        ViewGroup.LayoutParams old = getView().getLayoutParams();
+        LinearLayout.LayoutParams params = old instanceof LinearLayout.LayoutParams ? (LinearLayout.LayoutParams) old
                 : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        int size = size(value, horizontal);
+        if (getView().getParent() instanceof LinearLayout
+                && (((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal) {
+            params.weight = value == -2 ? 1 : 0;
+            size = value == -2 ? 0 : size;
+        }
+        if (horizontal) {
+            params.width = size;
+        } else {
+            params.height = size;
+        }
+        getView().setLayoutParams(params);
     }
 
     private int size(int value, boolean horizontal) {

@@ -14,6 +14,8 @@ public class Button extends AndroidViewComponent {
         super(container);
         view = new android.widget.Button(container.$context());
         view.setAllCaps(false);
+        view.setMinWidth(0);
+        view.setMinimumWidth(0);
         background.setColor(0xFFCCCCCC);
         background.setCornerRadius(8 * view.getResources().getDisplayMetrics().density);
         view.setBackground(background);

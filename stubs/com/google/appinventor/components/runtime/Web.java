@@ -68,6 +68,11 @@ public class Web extends AndroidNonvisibleComponent {
         request("POST", text);
     }
 
+    /** Text encoded for a URL's query. */
+    public String UriEncode(String text) {
+        return java.net.URLEncoder.encode(text, StandardCharsets.UTF_8);
+    }
+
     /** JSON text as maps and lists. */
     public Object JsonTextDecodeWithDictionaries(String jsonText) {
         return JSONValue.parse(jsonText);

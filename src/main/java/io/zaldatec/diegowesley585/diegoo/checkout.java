@@ -324,7 +324,7 @@ public class checkout extends Form implements Runnable {
         Object result = Values.empty;
         for (int i = 0; i < namesAndValues.length; i += 2) {
             Object value = namesAndValues[i + 1];
-            SimpleSymbol type = value instanceof Boolean ? Lit20 : value instanceof String ? Lit7 : Lit5;
+            SimpleSymbol type = value instanceof Boolean ? Lit20 : value instanceof CharSequence ? Lit7 : Lit5;
             result = runtime.setAndCoerceProperty$Ex(symbol(component), symbol((String) namesAndValues[i]), value instanceof Integer ? IntNum.make((Integer) value) : value, type);
         }
         return result;

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import servers.CatalogServer;
 import servers.MercadoPagoServer;
 
 /**
@@ -35,7 +36,9 @@ public class Launch {
     @Test
     public void start() throws Exception {
         MercadoPagoServer payments = MercadoPagoServer.start(0);
-        System.setProperty("web.redirect", "https://api.mercadopago.com=http://127.0.0.1:" + payments.port());
+        CatalogServer catalog = CatalogServer.start(0);
+        System.setProperty("web.redirect", "https://api.mercadopago.com=http://127.0.0.1:" + payments.port()
+                + ",https://api.appdp.com.br=http://127.0.0.1:" + catalog.port());
         String packageName = RuntimeEnvironment.getApplication().getPackageName();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
         String name = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
@@ -58,6 +61,7 @@ public class Launch {
             image.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         payments.stop();
+        catalog.stop();
         System.out.println("Wrote " + file);
     }
 }
