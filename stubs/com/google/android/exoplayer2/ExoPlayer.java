@@ -43,9 +43,9 @@ public class ExoPlayer implements Player {
 
     public void clearMediaItems() {
         items.clear();
+        setState(STATE_IDLE);
         index = 0;
         position = 0;
-        setState(STATE_IDLE);
     }
 
     public int getMediaItemCount() {

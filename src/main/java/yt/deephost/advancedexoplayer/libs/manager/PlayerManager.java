@@ -183,6 +183,7 @@ public class PlayerManager {
         Button button = new Button(activity);
         button.setText(buttonText);
         button.setTextColor(Color.WHITE);
+        button.setBackgroundColor(0x88000000);
         button.setOnClickListener(v -> {
             long position = player.getCurrentPosition();
             playOnly(url, MediaTypes.Normal);
