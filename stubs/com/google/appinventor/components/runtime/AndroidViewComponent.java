@@ -37,10 +37,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     private void resize(int value, boolean horizontal) {
         ViewGroup.LayoutParams old = getView().getLayoutParams();
         LinearLayout.LayoutParams params = old instanceof LinearLayout.LayoutParams ? (LinearLayout.LayoutParams) old

@@ -35,10 +35,6 @@ public class Web extends AndroidNonvisibleComponent {
         this.url = url;
     }
 
-    public String Url() {
-        return url;
-    }
-
     /** A list of [name, value] lists, as a Java list or a Scheme list. */
     public void RequestHeaders(Object list) {
         headers.clear();

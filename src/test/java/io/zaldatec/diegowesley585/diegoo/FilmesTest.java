@@ -112,6 +112,17 @@ public class FilmesTest {
     }
 
     @Test
+    public void theProfileOpensThePlansAndTheCheckout() {
+        assertEquals("Plano Basic \u00b7 R$ 13.99", text(screen.label_plano));
+        screen.iconns.Click();
+        Intent checkout = shadowOf(screen).getNextStartedActivity();
+        assertEquals("io.zaldatec.diegowesley585.diegoo.checkout", checkout.getComponent().getClassName());
+        assertEquals("13.99", checkout.getStringExtra("APP_INVENTOR_START"));
+        screen.Button1.Click();
+        assertEquals("io.zaldatec.diegowesley585.diegoo.pagamento", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void anErrorCodeIsShown() throws Exception {
         screen.webPerfil.Url("https://api.appdp.com.br/perfil?usuario=99");
         screen.webPerfil.Get();
