@@ -137,7 +137,10 @@ public class runtime extends ModuleBody implements Runnable {
     /** Calls a component's method by name with the arguments coerced to their types. */
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
         Object component = lookupComponent(componentName);
-        int count = coerceArgs(args, types, null).length;
+        int count = 0;
+        for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            count++;
+        }
         for (Method method : component.getClass().getMethods()) {
             if (method.getName().equals(methodName.toString()) && method.getParameterCount() == count) {
                 try {

@@ -140,7 +140,7 @@ public class filmes extends Form implements Runnable {
     /** Globals {name, value} and components {container, class, name, properties...}, in creation order. */
     static final List<Object[]> GLOBALS = new ArrayList<>();
     static final List<Object[]> COMPONENTS = new ArrayList<>();
-    /** What lambda k sets up: a global or a component, by the number of its compiled twin. */
+    /** What lambda k sets up, by the number of its compiled twin: {global, first value} or {component, properties}. */
     static final Object[][] DESIGN = new Object[504][];
     /** The events that have handlers: component, event. */
     static final List<String[]> EVENTS = new ArrayList<>();
@@ -233,7 +233,7 @@ public class filmes extends Form implements Runnable {
 
     private static void component(String container, String type, String name, Object... properties) {
         int thunk = nextThunk();
-        DESIGN[thunk] = properties;
+        DESIGN[thunk] = new Object[] {name, properties};
         COMPONENTS.add(new Object[] {container, type, name, thunk});
     }
 
@@ -577,10 +577,8 @@ public class filmes extends Form implements Runnable {
     /** What a compiled property lambda does: a global's first value, or a component's designer properties. */
     static Object design(int thunk) throws Throwable {
         Object[] entry = DESIGN[thunk];
-        for (Object[] component : COMPONENTS) {
-            if (component[3].equals(thunk)) {
-                return properties(component[2], entry);
-            }
+        if (entry[1] instanceof Object[]) {
+            return properties(entry[0], (Object[]) entry[1]);
         }
         return entry[1] == null ? new LinkedHashMap<Object, Object>() : entry[1];
     }
