@@ -1103,6 +1103,11 @@ public class filmes extends Form implements Runnable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(symbol(name), Boolean.FALSE);
     }
 
+    /** Whether a reply's response code is 200, by the blocks' "=". */
+    static boolean ok(Object responseCode) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit200), Lit201, "=") != Boolean.FALSE;
+    }
+
     static Object field(Object item, String key) {
         return runtime.yailDictionaryLookup(key, item, "");
     }
@@ -1150,7 +1155,7 @@ public class filmes extends Form implements Runnable {
      * sums the row up; any other code is shown there.
      */
     Object linha(String row, Object web, Object responseCode, Object responseContent, ModuleMethod... bodies) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit200), Lit201, "=") == Boolean.FALSE) {
+        if (!ok(responseCode)) {
             return runtime.setAndCoerceProperty$Ex(symbol("info_" + row), Lit39, strings.stringAppend("  erro ", responseCode), Lit7);
         }
         if (row.equals("todos")) {
@@ -1215,7 +1220,7 @@ public class filmes extends Form implements Runnable {
     }
 
     public Object webPerfil$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit200), Lit201, "=") == Boolean.FALSE) {
+        if (!ok($responseCode)) {
             return properties("label_usuario", "Text", strings.stringAppend("  erro ", $responseCode).toString());
         }
         Object perfil = runtime.callComponentMethod(symbol("webPerfil"), symbol("JsonTextDecodeWithDictionaries"), LList.list1($responseContent), LList.list1(Lit7));

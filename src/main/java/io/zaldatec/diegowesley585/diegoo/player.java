@@ -335,6 +335,11 @@ public class player extends Form implements Runnable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(symbol(name), Boolean.FALSE);
     }
 
+    /** Whether a reply's response code is 200, by the blocks' "=". */
+    static boolean ok(Object responseCode) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit200), Lit201, "=") != Boolean.FALSE;
+    }
+
     static Object field(Object item, String key) {
         return runtime.yailDictionaryLookup(key, item, "");
     }
@@ -389,7 +394,7 @@ public class player extends Form implements Runnable {
      * Web2 then asks for the other titles of its category. Any code but 200 is shown.
      */
     public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit200), Lit201, "=") == Boolean.FALSE) {
+        if (!ok($responseCode)) {
             properties("label_titulo", "Text", "  t\u00edtulo indispon\u00edvel");
             return properties("label_estado", "Text", strings.stringAppend("  erro ", $responseCode));
         }
@@ -412,7 +417,7 @@ public class player extends Form implements Runnable {
     }
 
     public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit200), Lit201, "=") == Boolean.FALSE) {
+        if (!ok($responseCode)) {
             return properties("titulo_relacionados", "Text", strings.stringAppend(" erro ", $responseCode));
         }
         Object items = call("Web2", "JsonTextDecodeWithDictionaries", LList.list1($responseContent), LList.list1(Lit7));
@@ -426,7 +431,7 @@ public class player extends Form implements Runnable {
     }
 
     public Object Web3$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit200), Lit201, "=") == Boolean.FALSE) {
+        if (!ok($responseCode)) {
             return properties("titulo_mais", "Text", strings.stringAppend(" erro ", $responseCode));
         }
         return runtime.yailForEach(lambda$Fn[54], call("Web3", "JsonTextDecodeWithDictionaries", LList.list1($responseContent), LList.list1(Lit7)));
