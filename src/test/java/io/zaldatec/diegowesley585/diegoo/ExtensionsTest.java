@@ -2,14 +2,23 @@ package io.zaldatec.diegowesley585.diegoo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.exoplayer2.ui.SubtitleView;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -159,6 +168,91 @@ public class ExtensionsTest {
         assertEquals(before, area.getChildCount());
         assertEquals("OnVideoClose[]", events.get(events.size() - 1));
         assertTrue(events.contains("OnIsPlayingChanged[false]"));
+    }
+
+    /** The views of a type under a view, in the order they are drawn. */
+    private static <T extends View> List<T> views(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(views(((ViewGroup) view).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    private static TextView word(View view, String text) {
+        return views(view, TextView.class).stream().filter(word -> word.getText().toString().equals(text)).findFirst().get();
+    }
+
+    /** Builds the player in the arrangement, plays one title and returns the player's view. */
+    private View play(AdvancedExoplayer player) {
+        player.InitializePlayer(screen.Vertical_Arrangement1);
+        ViewGroup area = (ViewGroup) screen.Vertical_Arrangement1.getView();
+        player.NormalMediaPlayer("http://127.0.0.1/one.mp4");
+        player.PlayVideo();
+        shadowOf(Looper.getMainLooper()).idle();
+        return area.getChildAt(area.getChildCount() - 1);
+    }
+
+    @Test
+    public void playerControlsFollowTheirSettings() {
+        AdvancedExoplayer player = new AdvancedExoplayer(screen);
+        player.RewindMs(3000);
+        player.ForwardMs(20000);
+        player.CenterIconSize(40);
+        player.ShowSubtitle(true);
+        View root = play(player);
+        List<ImageButton> centre = views(root, ImageButton.class);
+        assertEquals(Math.round(40 * screen.getResources().getDisplayMetrics().density), centre.get(1).getLayoutParams().width);
+
+        centre.get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, player.CurrentPosition());
+        player.seekTo(10000);
+        centre.get(2).performClick();
+        assertEquals(30000, player.CurrentPosition());
+        centre.get(0).performClick();
+        assertEquals(27000, player.CurrentPosition());
+        centre.get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(28000, player.CurrentPosition());
+
+        View subtitles = views(root, SubtitleView.class).get(0);
+        assertEquals(View.VISIBLE, subtitles.getVisibility());
+        word(root, "CC").performClick();
+        assertEquals(View.GONE, subtitles.getVisibility());
+    }
+
+    @Test
+    public void playerSeekBarFollowsThePositionAndSeeks() {
+        AdvancedExoplayer player = new AdvancedExoplayer(screen);
+        SeekBar bar = views(play(player), SeekBar.class).get(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(3000, bar.getProgress());
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 1000, true);
+        assertEquals(1000, player.CurrentPosition());
+    }
+
+    @Test
+    public void playerFullscreenOnceAtATimeAndLeftOnRelease() {
+        AdvancedExoplayer player = new AdvancedExoplayer(screen);
+        listen("AdvancedExoplayer1", player, "OnFullscreen", "OnExitFullscreen", "OnVideoClose");
+        View root = play(player);
+        ViewGroup area = (ViewGroup) root.getParent();
+        word(root, "Fullscreen").performClick();
+        player.StartFullscreen();
+        assertSame(screen.getWindow().getDecorView(), root.getParent());
+        word(root, "Back").performClick();
+        assertSame(area, root.getParent());
+
+        player.StartFullscreen();
+        assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        player.ReleaseVideo();
+        assertNull(root.getParent());
+        assertEquals(0, screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertEquals(Arrays.asList("OnFullscreen[]", "OnExitFullscreen[]", "OnFullscreen[]", "OnExitFullscreen[]", "OnVideoClose[]"), events);
     }
 
     @Test
