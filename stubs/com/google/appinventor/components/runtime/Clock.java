@@ -1,11 +1,11 @@
 // Stand-in for App Inventor's runtime: Clock. While enabled, it raises Timer every interval,
-// from a Handler on the main thread.
+// from a Handler on the main thread, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock extends AndroidNonvisibleComponent {
+public class Clock extends AndroidNonvisibleComponent implements OnDestroyListener {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable() {
         @Override
@@ -21,7 +21,13 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public Clock(ComponentContainer container) {
         super(container.$form());
+        container.$form().registerForOnDestroy(this);
         TimerEnabled(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        TimerEnabled(false);
     }
 
     public void TimerInterval(int interval) {

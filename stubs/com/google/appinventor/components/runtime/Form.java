@@ -13,6 +13,8 @@ import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * An Activity whose onCreate runs the screen's $define: it creates the components inside the
@@ -22,6 +24,7 @@ import java.lang.reflect.InvocationTargetException;
 public class Form extends Activity implements Component, ComponentContainer {
     private static Form activeForm;
     private LinearLayout layout;
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
     /** The form whose blocks run now: the one created or resumed last. */
     public static Form getActiveForm() {
@@ -46,6 +49,19 @@ public class Form extends Activity implements Component, ComponentContainer {
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    public void registerForOnDestroy(OnDestroyListener component) {
+        onDestroyListeners.add(component);
+    }
+
+    /** Tells the components that asked that the screen is going away. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (OnDestroyListener component : onDestroyListeners) {
+            component.onDestroy();
+        }
     }
 
     /** Builds the screen; the compiled screen overrides it. */

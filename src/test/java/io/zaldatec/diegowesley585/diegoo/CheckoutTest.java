@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -116,9 +117,20 @@ public class CheckoutTest {
     }
 
     @Test
-    public void backLeavesTheScreen() {
-        checkout screen = open("13.99");
+    public void backLeavesTheScreenAndItsClocksStop() throws Exception {
+        ActivityController<checkout> controller = Robolectric.buildActivity(checkout.class, new Intent().putExtra("APP_INVENTOR_START", "13.99")).setup();
+        checkout screen = controller.get();
+        await(() -> text(screen.label_status).equals("pending"));
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+
+        String left = text(screen.label_tempo);
+        server.payment(1001).put("status", "approved");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(left, text(screen.label_tempo));
+        assertEquals("pending", text(screen.label_status));
     }
 }
