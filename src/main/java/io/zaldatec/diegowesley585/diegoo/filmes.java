@@ -211,7 +211,7 @@ public class filmes extends Form implements Runnable {
             component("filmes", "Web", row[1], "Url", BASE + row[4]);
             EVENTS.add(new String[] {row[1], "GotText"});
         }
-        component("filmes", "Web", "webPerfil", "Url", BASE + "/perfil?usuario=1");
+        component("filmes", "Web", "webPerfil");
         COMPONENTS.add(new Object[] {"filmes", "Notifier", "Notifier1", 0});
         for (String event : new String[] {"filmes$Initialize", "filmes$BackPressed", "home$Click", "filmess$Click", "series$Click", "tv$Click",
                 "search$Click", "iconns$Click", "sair$Click", "Button1$Click", "btn_assitir$Click", "webPerfil$GotText", "Notifier1$AfterChoosing"}) {
@@ -1216,6 +1216,7 @@ public class filmes extends Form implements Runnable {
         for (String[] row : ROWS) {
             runtime.callComponentMethod(symbol(row[1]), symbol("Get"), LList.Empty, LList.Empty);
         }
+        properties("webPerfil", "Url", strings.stringAppend(global("base"), "/perfil?usuario=", global("usuario")));
         return runtime.callComponentMethod(symbol("webPerfil"), symbol("Get"), LList.Empty, LList.Empty);
     }
 
