@@ -5,9 +5,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * One procedure of a module, named by its selector. A call goes through the frame's matchN and
  * then, by the argument count that the match stored, its applyN with the stored arguments.
@@ -18,7 +15,6 @@ public class ModuleMethod extends Procedure {
     public final int selector;
     private final Object name;
     private final int numArgs;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -35,8 +31,8 @@ public class ModuleMethod extends Procedure {
         return numArgs >> 12;
     }
 
+    /** Kawa keeps a procedure's properties, such as its source location; nothing here reads them. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

@@ -1,25 +1,18 @@
 // Stand-in for Kawa 1.x's gnu.kawa.functions.Format.
 package gnu.kawa.functions;
 
-/** Scheme's format: ~A inserts the next argument's display form, ~% a newline, ~~ a tilde. */
+/** Scheme's format, with the one directive that the screens use: ~A inserts the next argument's display form. */
 public class Format {
     public static String formatToString(int column, Object format, Object... args) {
         String text = format.toString();
         StringBuilder out = new StringBuilder();
         int next = 0;
         for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (c != '~' || i + 1 == text.length()) {
-                out.append(c);
-                continue;
-            }
-            char directive = text.charAt(++i);
-            if (directive == 'A' || directive == 'a' || directive == 'S' || directive == 's') {
+            if (text.startsWith("~A", i)) {
                 out.append(args[next++]);
-            } else if (directive == '%') {
-                out.append('\n');
+                i++;
             } else {
-                out.append(directive);
+                out.append(text.charAt(i));
             }
         }
         return out.toString();

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 /**
  * A component with a view, placed in its container when created. Width and Height take App
- * Inventor's sizes: -1 automatic, -2 fill parent, -1000 - p for p percent of the screen, and any
- * other value in density-independent pixels. Along its row or column, fill parent shares the room
+ * Inventor's sizes: -1 automatic, -2 fill parent, and any other value in density-independent
+ * pixels. Along its row or column, fill parent shares the room
  * left with the other components that fill it.
  */
 public abstract class AndroidViewComponent implements Component {
@@ -41,7 +41,7 @@ public abstract class AndroidViewComponent implements Component {
         ViewGroup.LayoutParams old = getView().getLayoutParams();
         LinearLayout.LayoutParams params = old instanceof LinearLayout.LayoutParams ? (LinearLayout.LayoutParams) old
                 : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        int size = size(value, horizontal);
+        int size = size(value);
         if (getView().getParent() instanceof LinearLayout
                 && (((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal) {
             params.weight = value == -2 ? 1 : 0;
@@ -55,15 +55,12 @@ public abstract class AndroidViewComponent implements Component {
         getView().setLayoutParams(params);
     }
 
-    private int size(int value, boolean horizontal) {
-        android.util.DisplayMetrics metrics = getView().getResources().getDisplayMetrics();
+    private int size(int value) {
         if (value == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         } else if (value == -2) {
             return ViewGroup.LayoutParams.MATCH_PARENT;
-        } else if (value <= -1000) {
-            return (-1000 - value) * (horizontal ? metrics.widthPixels : metrics.heightPixels) / 100;
         }
-        return Math.round(value * metrics.density);
+        return Math.round(value * getView().getResources().getDisplayMetrics().density);
     }
 }

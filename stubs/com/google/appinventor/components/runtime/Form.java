@@ -164,17 +164,9 @@ public class Form extends Activity implements Component, ComponentContainer {
         }
     }
 
-    /** portrait, landscape, sensorLandscape, sensorPortrait, sensor, user or unspecified. */
+    /** sensorLandscape, the orientation that the screens set; any other leaves it unspecified. */
     public void ScreenOrientation(String orientation) {
-        switch (orientation) {
-            case "portrait": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); break;
-            case "landscape": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); break;
-            case "sensorLandscape": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE); break;
-            case "sensorPortrait": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT); break;
-            case "sensor": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR); break;
-            case "user": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER); break;
-            default: setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED); break;
-        }
+        setRequestedOrientation(orientation.equals("sensorLandscape") ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     // Properties that only the packaged app's manifest and theme use: the screen keeps nothing of

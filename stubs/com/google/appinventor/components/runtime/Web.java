@@ -7,9 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import gnu.lists.LList;
-import gnu.lists.Pair;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,25 +32,13 @@ public class Web extends AndroidNonvisibleComponent {
         this.url = url;
     }
 
-    /** A list of [name, value] lists, as a Java list or a Scheme list. */
+    /** A list of [name, value] lists. */
     public void RequestHeaders(Object list) {
         headers.clear();
-        for (Object header : items(list)) {
-            List<Object> pair = items(header);
+        for (Object header : (List<?>) list) {
+            List<?> pair = (List<?>) header;
             headers.add(new String[] {pair.get(0).toString(), pair.get(1).toString()});
         }
-    }
-
-    private static List<Object> items(Object list) {
-        List<Object> items = new ArrayList<>();
-        if (list instanceof List) {
-            items.addAll((List<?>) list);
-        } else {
-            for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                items.add(((Pair) rest).getCar());
-            }
-        }
-        return items;
     }
 
     public void Get() {
