@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.SubtitleView;
 
 import com.google.appinventor.components.runtime.Component;
@@ -31,6 +32,7 @@ import gnu.mapping.SimpleSymbol;
 
 import io.com.dravetro.mercadopago;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import uk.co.dradeza.nofilehtml.NoFileHtml;
 import yt.deephost.advancedexoplayer.AdvancedExoplayer;
+import yt.deephost.advancedexoplayer.libs.manager.PlayerManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionsTest {
@@ -233,6 +236,22 @@ public class ExtensionsTest {
         assertEquals(3000, bar.getProgress());
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 1000, true);
         assertEquals(1000, player.CurrentPosition());
+    }
+
+    @Test
+    public void playerQualityKeepsTheTypeOfTheItemItReplaces() throws Exception {
+        AdvancedExoplayer player = new AdvancedExoplayer(screen);
+        player.InitializePlayer(screen.Vertical_Arrangement1);
+        player.HlsMediaPlayer("http://127.0.0.1/sd.m3u8");
+        player.AddVideoQuality("HD", "HD", "http://127.0.0.1/hd.m3u8");
+        word(screen.Vertical_Arrangement1.getView(), "HD").performClick();
+        // The item's type is only seen by the player that PlayerManager holds.
+        Field manager = AdvancedExoplayer.class.getDeclaredField("playerManager");
+        Field held = PlayerManager.class.getDeclaredField("player");
+        manager.setAccessible(true);
+        held.setAccessible(true);
+        Player exoPlayer = (Player) held.get(manager.get(player));
+        assertEquals("application/x-mpegURL", exoPlayer.getCurrentMediaItem().localConfiguration.mimeType);
     }
 
     @Test

@@ -309,7 +309,8 @@ public class PlayerManager {
         button.setBackgroundColor(0x88000000);
         button.setOnClickListener(v -> {
             long position = player.getCurrentPosition();
-            playOnly(url, MediaTypes.Normal.mimeType);
+            MediaItem current = player.getCurrentMediaItem();
+            playOnly(url, current == null ? null : current.localConfiguration.mimeType);
             player.seekTo(position);
         });
         qualityBar.addView(button);
