@@ -512,14 +512,16 @@ public final class mercadopago extends AndroidNonvisibleComponent {
     }
     @SimpleFunction(description = "Você pode encontrar a lista de categorias do seu item")
     public List GetProductCategoriesHeader() {
-        // Takes no access token and adds no Authorization header. The value returned is the pair
-        // ["Content-Type", "application/json"] itself, not a list holding that pair as the other
-        // header blocks return.
+        // Takes no access token and adds no Authorization header: a list holding the one pair
+        // ["Content-Type", "application/json"], as the other header blocks return.
         List<String> inside2 = new ArrayList<>();
         inside2.add("Content-Type");
         inside2.add("application/json");
 
-        return inside2;
+        List<List<String>> listaPrincipal = new ArrayList<>();
+        listaPrincipal.add(inside2);
+
+        return listaPrincipal;
     }
 
     //POST PAYMENT CREATE PIX
@@ -795,10 +797,11 @@ public final class mercadopago extends AndroidNonvisibleComponent {
     public Object PostRefundsPaymentCreateContents(double amount) {
         // Create a JSON object using the JSON.simple library
         JSONObject jsonObject = new JSONObject();
-        // amount is always included, so a body from this block always carries an amount. A
-        // primitive double cannot be null, and 0 is written as 0.0. A body without the amount key
-        // cannot be produced here.
-        jsonObject.put("amount", amount);
+        // An empty amount reaches here as 0 (a primitive double cannot be null) and leaves the
+        // amount key out, so the refund is total.
+        if (amount != 0) {
+            jsonObject.put("amount", amount);
+        }
         return jsonObject;
     }
 

@@ -97,7 +97,7 @@ public class ExtensionsTest {
 
         assertEquals("https://api.mercadopago.com/checkout/preferences/search?sponsor_id=1&external_reference=r&site_id=&marketplace=m",
                 mp.GetPreferencesSearchUrl("1", "r", "", "m"));
-        assertEquals(Arrays.asList("Content-Type", "application/json"), mp.GetProductCategoriesHeader());
+        assertEquals(Arrays.asList(Arrays.asList("Content-Type", "application/json")), mp.GetProductCategoriesHeader());
     }
 
     @Test
