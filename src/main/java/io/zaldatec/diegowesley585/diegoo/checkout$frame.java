@@ -153,11 +153,11 @@ public class checkout$frame extends ModuleBody  {
             // Arguments are checked in order and the first mismatch returns at once. Later context
             // slots may keep stale values, which is harmless because pc is only set on success.
             case 18:
-                if (!(value1 instanceof checkout)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -165,7 +165,7 @@ public class checkout$frame extends ModuleBody  {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -175,20 +175,17 @@ public class checkout$frame extends ModuleBody  {
             // The fourth argument is not checked here, so a value that is not an Object[] is only
             // caught by the cast in apply4 and reported as a WrongType for argument 4.
             case 19:
-                if (!(value1 instanceof checkout)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
-                context.value3 = value3;
                 // value3 is stored without a check because apply4 reads it as a truth value, not
                 // as a string.
+                context.value3 = value3;
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;

@@ -589,11 +589,11 @@ public class filmes$frame extends ModuleBody
     switch (method.selector)
     {
     case 14:
-      if (!(value1 instanceof filmes)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -601,7 +601,7 @@ public class filmes$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -609,20 +609,18 @@ public class filmes$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof filmes)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // The third and fourth arguments of selector 15 are stored without a type check. apply4
+      // reads the third as a truth value, casts the fourth and raises WrongType if it is not an
+      // Object[].
       context.value3 = value3;
-      // The fourth argument of selector 15 is stored without a type check. apply4 casts it and
-      // raises WrongType if it is not an Object[].
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;

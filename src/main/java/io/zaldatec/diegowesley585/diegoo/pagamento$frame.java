@@ -397,21 +397,21 @@ public class pagamento$frame extends ModuleBody {
                 return 0;
             case 14:
             case 15:
-                if (!(arg1 instanceof pagamento)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // Only dispatchEvent's third and fourth arguments are checked; dispatchGenericEvent's
+                // are stored as they are.
+                if (moduleMethod.selector == 14 && !(arg3 instanceof String)) {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                // Only dispatchEvent's fourth argument is checked; dispatchGenericEvent's is stored
-                // as it is.
-                if (moduleMethod.selector == 14 && !(arg4 instanceof String)) {
+                if (moduleMethod.selector == 14 && !(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

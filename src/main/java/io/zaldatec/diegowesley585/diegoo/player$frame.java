@@ -732,13 +732,13 @@ public class player$frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
     } else if (selector == 14) {
-      if (!(arg1 instanceof player)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // An earlier value slot is filled before a later argument is checked, so a rejected call may
       // already have written to value1 through value3.
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = arg2;
@@ -746,7 +746,7 @@ public class player$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = arg4;
@@ -754,19 +754,16 @@ public class player$frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
     } else if (selector == 15) {
-      if (!(arg1 instanceof player)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // For selector 15 the third and fourth arguments are stored without a type check.
       callContext.value3 = arg3;
-      // For selector 15 the fourth argument is stored without a type check.
       callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;

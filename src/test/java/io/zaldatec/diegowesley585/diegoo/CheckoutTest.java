@@ -14,9 +14,13 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Label;
 
+import gnu.mapping.Procedure;
 import gnu.math.IntNum;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -132,5 +136,22 @@ public class CheckoutTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(left, text(screen.label_tempo));
         assertEquals("pending", text(screen.label_status));
+    }
+
+    @Test
+    public void theFrameDispatchesAnEventAndAGenericEventToTheirHandlers() throws Throwable {
+        checkout screen = open("13.99");
+        List<Object> generic = new ArrayList<>();
+        screen.addToFormEnvironment(checkout.symbol("any$Button$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                generic.addAll(Arrays.asList(args));
+                return null;
+            }
+        });
+        screen.dispatchGenericEvent.apply4(screen.btn_voltar, "Click", Boolean.FALSE, new Object[0]);
+        assertEquals(Arrays.asList(screen.btn_voltar, Boolean.FALSE), generic);
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.btn_voltar, "btn_voltar", "Click", new Object[0]));
+        assertTrue(screen.isFinishing());
     }
 }

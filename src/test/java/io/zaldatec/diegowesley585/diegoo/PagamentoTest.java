@@ -61,8 +61,8 @@ public class PagamentoTest {
             assertEquals(1, e.number);
         }
         try {
-            screen.dispatchEvent.apply4(screen, screen.Label1, "Label1", new Object[0]);
-            fail("dispatchEvent's fourth argument must be a string");
+            screen.dispatchEvent.apply4(screen.Label1, "Label1", "Click", "no arguments");
+            fail("dispatchEvent's fourth argument must be an array");
         } catch (WrongType e) {
             assertEquals(4, e.number);
         }
