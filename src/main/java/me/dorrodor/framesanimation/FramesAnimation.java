@@ -32,6 +32,9 @@ public class FramesAnimation extends AndroidNonvisibleComponent {
      * TotalDuration computes its own local sum and never reads this field.
      */
     private int totalDuration = 0;
+    /** The one-shot run's pending Stop and its Handler; Stop and a new Start cancel it. */
+    private Handler handler;
+    private Runnable pendingStop;
 
     public FramesAnimation(ComponentContainer container) {
         super(container.$form());
@@ -161,6 +164,9 @@ public class FramesAnimation extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Start frames animation")
     public void Start() {
         if (animationDrawable != null && animationDrawable.getNumberOfFrames() > 0) {
+            if (pendingStop != null) {
+                handler.removeCallbacks(pendingStop);
+            }
             // Only one-shot animations get a timed Stop, so that OnStopAnimation fires when the
             // run ends. Looping animations stop only on an explicit Stop call.
             if (animationDrawable.isOneShot()) {
@@ -171,14 +177,14 @@ public class FramesAnimation extends AndroidNonvisibleComponent {
                 }
                 // Handler() binds to the calling thread's Looper, so Start must run on a thread
                 // that has one.
-                final Handler handler = new Handler();
-                handler.postDelayed(new Runnable() {
+                handler = new Handler();
+                handler.postDelayed(pendingStop = new Runnable() {
                     @Override
                     public void run() {
                         totalDuration = 0;
                         handler.removeCallbacks(this);
                         // Each Start on a one-shot animation posts its own delayed Stop, timed
-                        // from this call.
+                        // from this call, and cancels the one an earlier Start posted.
                         Stop();
                     }
                 }, totalDuration);
@@ -199,6 +205,9 @@ public class FramesAnimation extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Stop frames animation")
     public void Stop() {
         if (animationDrawable != null && animationDrawable.getNumberOfFrames() != 0) {
+            if (pendingStop != null) {
+                handler.removeCallbacks(pendingStop);
+            }
             animationDrawable.stop();
             activity.runOnUiThread(new Runnable() {
                 @Override
@@ -212,7 +221,7 @@ public class FramesAnimation extends AndroidNonvisibleComponent {
     }
 
     @SimpleProperty(description = "Set the animation plays once or repeats.")
-    public void OnShot(boolean oneShot) {
+    public void OneShot(boolean oneShot) {
         if (animationDrawable != null && animationDrawable.getNumberOfFrames() != 0) {
             animationDrawable.setOneShot(oneShot);
         } else {

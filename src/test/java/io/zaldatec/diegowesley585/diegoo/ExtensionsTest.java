@@ -130,7 +130,7 @@ public class ExtensionsTest {
 
         animation.Initialize(image);
         AnimationDrawable drawable = (AnimationDrawable) ((ImageView) image.getView()).getDrawable();
-        animation.OnShot(true);
+        animation.OneShot(true);
         animation.Start();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(drawable.isRunning());
@@ -139,6 +139,15 @@ public class ExtensionsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertFalse(drawable.isRunning());
         assertEquals(Arrays.asList("OnStartAnimation[]", "OnStopAnimation[]"), events);
+        // A run stopped and started again is not cut short by the first run's pending stop.
+        events.clear();
+        animation.Start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        animation.Stop();
+        animation.Start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(drawable.isRunning());
+        assertEquals(Arrays.asList("OnStartAnimation[]", "OnStopAnimation[]", "OnStartAnimation[]"), events);
     }
 
     @Test
