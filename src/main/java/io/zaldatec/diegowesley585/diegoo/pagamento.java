@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -724,14 +723,11 @@ public class pagamento extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        Object[] parts = new Object[2];
         SimpleSymbol formname = Lit0;
         // The form environment is named after the form symbol, "pagamento". The global environment
         // appends "-global-vars" to that name, giving "pagamento-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formname));
-        parts[0] = misc.symbol$To$String(formname);
-        parts[1] = "-global-vars";
-        FString envName = strings.stringAppend(parts);
+        FString envName = strings.stringAppend(misc.symbol$To$String(formname), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(envName == null ? null : envName.toString());
         // This stays null until $define has run this method to the end.
         pagamento = null;
@@ -760,9 +756,8 @@ public class pagamento extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formname, Lit17, "none", textType);
             runtime.setAndCoerceProperty$Ex(formname, Lit18, "sensorLandscape", textType);
             SimpleSymbol showOptionsMenu = Lit19;
-            Boolean hidden = Boolean.FALSE;
             SimpleSymbol booleanType = Lit20;
-            runtime.setAndCoerceProperty$Ex(formname, showOptionsMenu, hidden, booleanType);
+            runtime.setAndCoerceProperty$Ex(formname, showOptionsMenu, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formname, Lit21, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formname, Lit22, "pagamento", textType);
             // Only the result of the last property call is written out. In run() the consumer is
@@ -771,8 +766,7 @@ public class pagamento extends Form implements Runnable {
         } else {
             // Outside the REPL the form's own properties are wrapped in a promise. $define forces
             // it only after every component has been created and bound.
-            Promise promise = new Promise(lambda$Fn2);
-            addToFormDoAfterCreation(promise);
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
         // Each field is cleared before its component is queued. $define assigns it later by name
         // through SlotSet.
@@ -1059,9 +1053,8 @@ public class pagamento extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(form, Lit17, "none", textType);
         runtime.setAndCoerceProperty$Ex(form, Lit18, "sensorLandscape", textType);
         SimpleSymbol showOptionsMenu = Lit19;
-        Boolean hidden = Boolean.FALSE;
         SimpleSymbol booleanType = Lit20;
-        runtime.setAndCoerceProperty$Ex(form, showOptionsMenu, hidden, booleanType);
+        runtime.setAndCoerceProperty$Ex(form, showOptionsMenu, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(form, Lit21, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(form, Lit22, "pagamento", textType);
         return runtime.setAndCoerceProperty$Ex(form, Lit23, Boolean.FALSE, booleanType);
@@ -2043,20 +2036,8 @@ public class pagamento extends Form implements Runnable {
      * unbound, so callers cannot tell those two cases apart.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean temp;
-        boolean z;
         Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            z = false;
-        } else {
-            z = true;
-        }
-        if (z) {
-            temp = environment.isBound(name);
-        } else {
-            temp = z;
-        }
-        return temp ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -2130,11 +2111,11 @@ public class pagamento extends Form implements Runnable {
         try {
             // getMessage is resolved by name at run time, so the argument only needs that method,
             // not a Throwable type. An object without it throws here.
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
-            if (apply1 == null) {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            if (message == null) {
                 notification = null;
             } else {
-                notification = apply1.toString();
+                notification = message.toString();
             }
             RuntimeErrorAlert.alert(this, notification, exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
@@ -2158,7 +2139,6 @@ public class pagamento extends Form implements Runnable {
             return false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
-            boolean isForm = false;
             try {
                 // The argument array becomes a Scheme list starting at index 0, so the handler
                 // receives the arguments in array order.
@@ -2166,28 +2146,25 @@ public class pagamento extends Form implements Runnable {
                 return true;
             } catch (StopBlocksExecution e) {
                 return false;
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                if (this == component) {
-                    isForm = true;
-                }
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 // The condition holds only when the component is the form itself and the event is
                 // PermissionNeeded. That case is shown as an error, so a permission failure inside
                 // the form's own PermissionNeeded handler is not fed back into permission
                 // handling. Every other case raises PermissionDenied with the permission the
                 // exception names.
-                if (!isForm ? isForm : IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
                     return false;
                 }
-                PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
                 return false;
-            } catch (Throwable e3) {
+            } catch (Throwable e) {
                 // Any other failure is logged, printed and shown to the user, and the event counts
                 // as unhandled.
-                androidLogForm(e3.getMessage());
-                e3.printStackTrace();
-                processException(e3);
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
                 return false;
             }
         }
@@ -2200,7 +2177,6 @@ public class pagamento extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // FALSE is the default of the one-argument lookup, so it marks a missing handler.
@@ -2210,24 +2186,19 @@ public class pagamento extends Form implements Runnable {
                 // event arguments. For example, args {x, y} give (component, TRUE, x, y).
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                if (this == component) {
-                    isForm = true;
-                } else {
-                    isForm = false;
-                }
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 // Same rule as in dispatchEvent. Only the form's own PermissionNeeded failure
                 // becomes an error report; everything else goes to PermissionDenied.
-                if (!isForm ? isForm : IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e3) {
-                androidLogForm(e3.getMessage());
-                e3.printStackTrace();
-                processException(e3);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -2416,8 +2387,6 @@ public class pagamento extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList parts = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -2438,7 +2407,7 @@ public class pagamento extends Form implements Runnable {
             // argument order.
             parts = Pair.make(misc.symbol$To$String(symbol), parts);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2456,44 +2425,29 @@ public class pagamento extends Form implements Runnable {
         ModuleInfo.register(this);
         pagamento$frame frame = new pagamento$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit200;
         // The second argument is the selector the frame receives when this procedure is applied,
         // so each must be unique. The last argument packs arity as max<<12 | min: 4097 means
         // exactly one argument, 8194 two, 16388 four and 0 none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = Lit201;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit202;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit203;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit200, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit201, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit202, 8194);
         // 8193 is 2<<12 | 1, meaning one or two arguments, which matches the two
         // lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit204;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit205;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit206;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit207;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit208;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit209;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit210;
-        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit203, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit204, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit205, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit206, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit207, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit208, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit209, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, Lit210, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit211;
-        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit212;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit213;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, Lit211, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit212, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit213, 8194);
         // This is the value thunk that $define binds under Lit2.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime16768227732208939920.scm:620");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime16768227732208939920.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // Selectors 19 to 99 run without gaps from lambda$Fn2 to lambda$Fn82, and each must stay
         // unique.
