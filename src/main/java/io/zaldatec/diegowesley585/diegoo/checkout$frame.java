@@ -497,47 +497,47 @@ public class checkout$frame extends ModuleBody  {
      * procedure and the 1-based position of the bad argument.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 5:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(value1);
             case 6:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(value1);
                 return Values.empty;
             // match1 already ensures a Symbol for this selector, so the catch only fires when
             // apply1 is called without matching first.
             case 8:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             case 10:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                 }
                 // The boolean is boxed as the shared Boolean constants so callers can compare the
                 // result by identity with Boolean.FALSE.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(value1);
                 return Values.empty;
             case 16:
-                this.$main.sendError(obj);
+                this.$main.sendError(value1);
                 return Values.empty;
             case 17:
-                this.$main.processException(obj);
+                this.$main.processException(value1);
                 return Values.empty;
             // Event handlers return their own result, while the environment helpers above return
             // Values.empty.
             case 150:
-                return this.$main.Notifier2$AfterChoosing(obj);
+                return this.$main.Notifier2$AfterChoosing(value1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, value1);
         }
     }
 
@@ -546,42 +546,42 @@ public class checkout$frame extends ModuleBody  {
      * lookupInFormEnvironment.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 7:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             case 8:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             case 11:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             case 12:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(value1, value2);
                 return Values.empty;
             case 14:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(value1, value2);
                 return Values.empty;
             case 20:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(value1, value2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, value1, value2);
         }
     }
 
@@ -590,69 +590,69 @@ public class checkout$frame extends ModuleBody  {
      * exact argument position that failed.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
         Component component;
         String eventName;
         Object[] args;
         switch (moduleMethod.selector) {
             case 13:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             // The casts expect Component, String, String and Object[], in that order. An argument
             // that fails its cast is reported here as WrongType.
             case 18:
                 String handlerName;
                 try {
-                    component = (Component) obj;
+                    component = (Component) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, value1);
                 }
                 try {
-                    handlerName = (String) obj2;
+                    handlerName = (String) value2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, value2);
                 }
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) value3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, value3);
                 }
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 return this.$main.dispatchEvent(component, handlerName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-            // obj3 is left uncast. Position 3 is missing from the WrongType reports because it
+            // value3 is left uncast. Position 3 is missing from the WrongType reports because it
             // cannot fail.
             case 19:
                 try {
-                    component = (Component) obj;
+                    component = (Component) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                 }
                 try {
-                    eventName = (String) obj2;
+                    eventName = (String) value2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
                 // Only the exact Boolean.FALSE instance counts as false here. Any other value,
                 // including null or a different Boolean holding false, is passed as true.
-                this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
+                this.$main.dispatchGenericEvent(component, eventName, value3 != Boolean.FALSE, args);
                 return Values.empty;
             // The GotText handlers take their four values untyped and return the handler's own
             // result.
             case 141:
-                return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+                return this.$main.Web1$GotText(value1, value2, value3, value4);
             case 146:
-                return this.$main.Web2$GotText(obj, obj2, obj3, obj4);
+                return this.$main.Web2$GotText(value1, value2, value3, value4);
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
         }
     }
 }

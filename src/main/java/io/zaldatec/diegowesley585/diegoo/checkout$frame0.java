@@ -23,9 +23,8 @@ public class checkout$frame0 extends ModuleBody {
 
     // A Package value marks the variable as unbound
     Object responseCodeMatchesFirst() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$responseCode;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(checkout.Lit417), " is not bound in the current context"), "Unbound Variable") : obj, checkout.Lit418), checkout.Lit419, "=");
+        Object responseCode = this.$responseCode;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(checkout.Lit417), " is not bound in the current context"), "Unbound Variable") : responseCode, checkout.Lit418), checkout.Lit419, "=");
     }
 
     /**
@@ -33,9 +32,8 @@ public class checkout$frame0 extends ModuleBody {
      * Lit418.
      */
     Object responseCodeMatchesSecond() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$responseCode;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(checkout.Lit417), " is not bound in the current context"), "Unbound Variable") : obj, checkout.Lit420), checkout.Lit421, "=");
+        Object responseCode = this.$responseCode;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(checkout.Lit417), " is not bound in the current context"), "Unbound Variable") : responseCode, checkout.Lit420), checkout.Lit421, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -35,9 +35,8 @@ public class checkout$frame1 extends ModuleBody {
 
     // A Package value marks the variable as unbound
     Object responseCodeMatchesFirst() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$responseCode;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(checkout.Lit417), " is not bound in the current context"), "Unbound Variable") : obj, checkout.Lit418), checkout.Lit455, "=");
+        Object responseCode = this.$responseCode;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(checkout.Lit417), " is not bound in the current context"), "Unbound Variable") : responseCode, checkout.Lit418), checkout.Lit455, "=");
     }
 
     /**
@@ -45,9 +44,8 @@ public class checkout$frame1 extends ModuleBody {
      * instead of being compared.
      */
     Object responseCodeMatchesSecond() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$responseCode;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(checkout.Lit417), " is not bound in the current context"), "Unbound Variable") : obj, checkout.Lit420), checkout.Lit456, "=");
+        Object responseCode = this.$responseCode;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(checkout.Lit417), " is not bound in the current context"), "Unbound Variable") : responseCode, checkout.Lit420), checkout.Lit456, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
