@@ -934,10 +934,10 @@ public class filmes$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 1, value1);
       }
-      String componentName;
+      String eventName;
       try
       {
-        componentName = (String)value2;
+        eventName = (String)value2;
       }
       catch (ClassCastException e)
       {
@@ -958,7 +958,7 @@ public class filmes$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      this.$main.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 14:

@@ -473,16 +473,14 @@ public class player$frame extends ModuleBody {
       $main.androidLogForm(arg);
       return Values.empty;
     } else if (selector == 4) {
-      player form = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     } else if (selector == 6) {
-      player form = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg;
@@ -490,7 +488,7 @@ public class player$frame extends ModuleBody {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The boolean is returned as a boxed Boolean because callers of apply1 expect an object.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     } else if (selector == 68) {
       // Selectors 68, 70, 71 and 78 call static lambdas and never touch $main.
       return player.lambda47proc(arg);
@@ -528,33 +526,30 @@ public class player$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     int selector = moduleMethod.selector;
     if (selector == 3) {
-      player form = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     } else if (selector == 4) {
-      player form = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     } else if (selector == 7) {
-      player form = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     } else if (selector == 8) {
       $main.addToEvents(arg1, arg2);
@@ -637,20 +632,16 @@ public class player$frame extends ModuleBody {
   }
 
   /**
-   * Runs a four-argument procedure by selector. notFalse starts as true and changes only in case
-   * 15.
+   * Runs a four-argument procedure by selector.
    */
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    Object empty = Values.empty;
-    boolean notFalse = true;
     switch (moduleMethod.selector) {
       case 9:
         $main.addToComponents(arg1, arg2, arg3, arg4);
-        return empty;
+        return Values.empty;
       // Each argument is cast separately, so a WrongType reports exactly which of the four
       // positions had the wrong type.
       case 14: {
-        player form = $main;
         Component component;
         try {
           component = (Component) arg1;
@@ -675,10 +666,9 @@ public class player$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
-        player form = $main;
         Component component;
         try {
           component = (Component) arg1;
@@ -691,19 +681,16 @@ public class player$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        // Only the Boolean.FALSE object clears the flag. Any other value, including null or
-        // Boolean.TRUE, leaves it true.
-        if (arg3 == Boolean.FALSE) {
-          notFalse = false;
-        }
         Object[] args;
         try {
           args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notFalse, args);
-        return empty;
+        // Only the Boolean.FALSE object clears the flag. Any other value, including null or
+        // Boolean.TRUE, leaves it true.
+        $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+        return Values.empty;
       }
       // Selectors 69, 72 and 79 pass all four arguments through uncast.
       case 69:
